@@ -7,11 +7,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stand-in for the browser helper library's launcher: opens j() in the browser.
+ * Stand-in for the browser helper library's launcher.
  */
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
@@ -23,7 +23,7 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
