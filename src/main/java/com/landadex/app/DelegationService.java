@@ -1,11 +1,9 @@
 package com.landadex.app;
 
-import R.g_2;
-
 /**
- * All behaviour comes from g_2; onCreate only defers to it.
+ * All behaviour comes from its superclass; onCreate only defers to it.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

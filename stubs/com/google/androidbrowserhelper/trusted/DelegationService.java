@@ -1,4 +1,4 @@
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
@@ -8,7 +8,7 @@ import android.os.IBinder;
 /**
  * Stand-in for the browser helper library's delegation service.
  */
-public class g_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
